@@ -1,0 +1,5 @@
+package net.minecraft.network.protocol.game;
+
+// Stand-in.
+public record ClientboundLevelEventPacket(int type, Object pos, int data, boolean global) {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.network.protocol.game;
+
+// Stand-in.
+public record ClientboundUpdateMobEffectPacket(int entityId, Object effect) {
+}

@@ -1,0 +1,10 @@
+package net.minecraftforge.eventbus.api;
+
+// Stand-in.
+import java.util.ArrayList;
+
+public class IEventBus extends ArrayList<Runnable> {
+	public void post() {
+		forEach(Runnable::run);
+	}
+}

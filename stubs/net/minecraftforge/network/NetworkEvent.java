@@ -1,0 +1,7 @@
+package net.minecraftforge.network;
+
+// Stand-in.
+public class NetworkEvent {
+	public interface Context {
+	}
+}
