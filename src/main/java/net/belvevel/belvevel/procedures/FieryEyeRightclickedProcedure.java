@@ -5,7 +5,6 @@ import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
 import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -29,10 +28,9 @@ public class FieryEyeRightclickedProcedure {
 			// Only a server-side player is moved; the effects and cooldown still reach other
 			// living entities.
 			if (entity instanceof ServerPlayer player && !player.f_19853_.m_5776_()) {
-				ResourceKey<Level> levelName = Level.f_46430_;
-				if(player.f_19853_.m_46472_() == levelName)
+				if(player.f_19853_.m_46472_() == Level.f_46430_)
 					return;
-				var dimObj = player.f_8924_.m_129880_(levelName);
+				var dimObj = player.f_8924_.m_129880_(Level.f_46430_);
 				// If no level is found for the key, the player is not moved but still gets the
 				// later effect and cooldown.
 				if (dimObj != null) {
