@@ -20,7 +20,7 @@ public class FieryEyeRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Nothing below runs while the entity is already in the Level.f_46430_ level.
-		if (!(entity.f_19853_.m_46472_() == Level.f_46430_)) {
+		if (entity.f_19853_.m_46472_() != Level.f_46430_) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 350, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
